@@ -18,7 +18,7 @@ public interface AddressBinding extends XmlObject
      * the same type system, so all three must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("addressbinding4d60type");
+        XmlBeans.typeSystemForClassLoader(AddressBinding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("addressbinding2e9atype");
     
     /**
      * Gets the "ipAddress" element

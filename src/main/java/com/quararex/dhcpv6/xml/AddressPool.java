@@ -16,7 +16,7 @@ public interface AddressPool extends XmlObject
      * and AddressPoolsType use. Every Factory method depends on this handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("addresspoold3b3type");
+        XmlBeans.typeSystemForClassLoader(AddressPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("addresspool1827type");
     
     /**
      * Gets the "range" element

@@ -18,7 +18,7 @@ public interface AddressPoolsType extends XmlObject
      * pool that held it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressPoolsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("addresspoolstypeedf4type");
+        XmlBeans.typeSystemForClassLoader(AddressPoolsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("addresspoolstype7a86type");
     
     /**
      * Gets a List of "pool" elements

@@ -15,7 +15,7 @@ public interface ClientLastTransactionTimeOption extends org.apache.xmlbeans.Xml
    * this type fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientLastTransactionTimeOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9D05BAC82979E58C9B538764FDAC960F").resolveHandle("clientlasttransactiontimeoption3e28type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientLastTransactionTimeOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9D05BAC82979E58C9B538764FDAC960F").resolveHandle("clientlasttransactiontimeoptione116type");
   
   /**
    * Gets the "ClientLastTransactionTime" element

@@ -15,7 +15,7 @@ public interface ConfigOptionsType extends org.apache.xmlbeans.XmlObject
    * the loader that loads its interface.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("configoptionstypee50dtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("configoptionstypee70dtype");
   
   /**
    * Gets the "PreferenceOption" element

@@ -23,7 +23,7 @@ public interface InfoRefreshTimeOption extends UnsignedIntOptionType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InfoRefreshTimeOption.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("inforefreshtimeoptionf774type");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("inforefreshtimeoption6106type");
     
     /**
      * Gets the "Code" element

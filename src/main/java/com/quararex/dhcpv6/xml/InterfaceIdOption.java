@@ -22,7 +22,7 @@ public interface InterfaceIdOption extends OpaqueDataOptionType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InterfaceIdOption.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("interfaceidoption3dbatype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("interfaceidoption7e80type");
     
     /**
      * Gets the "Code" element

@@ -23,7 +23,7 @@ public interface IpAddress extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IpAddress.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("ipaddressa136type");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("ipaddressf884type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface RelayMessageOption extends OpaqueDataOptionType
      * lookup succeeding.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RelayMessageOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("relaymessageoption0d46type");
+        XmlBeans.typeSystemForClassLoader(RelayMessageOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("relaymessageoption5674type");
 
     /**
      * Gets the "code" value

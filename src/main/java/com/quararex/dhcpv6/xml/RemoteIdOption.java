@@ -23,7 +23,7 @@ public interface RemoteIdOption extends OpaqueDataOptionType
      * named schema type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoteIdOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("remoteidoptionde5btype");
+        XmlBeans.typeSystemForClassLoader(RemoteIdOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("remoteidoptiond67ftype");
 
     /**
      * Gets the enterprise number value

@@ -23,7 +23,7 @@ public interface ServerIdOption extends OpaqueDataOptionType
      * value to the type loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServerIdOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("serveridoption9e3etype");
+        XmlBeans.typeSystemForClassLoader(ServerIdOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("serveridoptionc07ctype");
 
     /**
      * Gets the "code" value

@@ -23,7 +23,7 @@ public interface ServerUnicastOption extends IpAddressOptionType
      * class loader, from the named schema type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServerUnicastOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("serverunicastoption6b42type");
+        XmlBeans.typeSystemForClassLoader(ServerUnicastOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("serverunicastoption65f8type");
 
     /**
      * Gets the "code" value

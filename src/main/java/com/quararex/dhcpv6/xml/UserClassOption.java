@@ -13,7 +13,7 @@ public interface UserClassOption extends OpaqueDataListOptionType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserClassOption.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("userclassoptiona6e1type");
+            "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("userclassoptiond9b9type");
     
     /**
      * Gets the "code" attribute

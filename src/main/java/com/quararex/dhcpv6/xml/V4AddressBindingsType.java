@@ -13,7 +13,7 @@ public interface V4AddressBindingsType extends org.apache.xmlbeans.XmlObject
      * resolved once with this interface's class loader, and every Factory method passes it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(V4AddressBindingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("v4addressbindingstype2045type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(V4AddressBindingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("v4addressbindingstype0ed5type");
     
     /**
      * Gets a List of all "binding" elements

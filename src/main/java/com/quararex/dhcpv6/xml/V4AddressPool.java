@@ -12,7 +12,7 @@ public interface V4AddressPool extends org.apache.xmlbeans.XmlObject
      * unset accessor here.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(V4AddressPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("v4addresspool3991type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(V4AddressPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("v4addresspoolb509type");
     
     /**
      * Gets the "range" attribute
