@@ -17,11 +17,18 @@ import org.junit.Test;
 
 public class ErrorPathsTest
 {
-    /** Validates the object, which must fail, and returns its one error. */
-    private static XmlError onlyError(XmlObject object)
+    /** Validates the object, which must fail, and returns its errors. */
+    private static List<XmlError> validationErrors(XmlObject object)
     {
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(object.validate(new XmlOptions().setErrorListener(errors)));
+        return errors;
+    }
+
+    /** Validates the object, which must fail with exactly one error, and returns it. */
+    private static XmlError onlyError(XmlObject object)
+    {
+        List<XmlError> errors = validationErrors(object);
         assertEquals(errors.toString(), 1, errors.size());
         return errors.get(0);
     }
@@ -43,9 +50,8 @@ public class ErrorPathsTest
             + "<iaid>4294967296</iaid></xml-fragment>"));
         assertTrue(iaid.getMessage(), iaid.getMessage().contains("iaId"));
 
-        List<XmlError> errors = new ArrayList<XmlError>();
-        AddressPool pool = AddressPool.Factory.parse("<xml-fragment><policies/></xml-fragment>");
-        assertFalse(pool.validate(new XmlOptions().setErrorListener(errors)));
+        List<XmlError> errors = validationErrors(
+            AddressPool.Factory.parse("<xml-fragment><policies/></xml-fragment>"));
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("'range'"));
     }
 
