@@ -26,32 +26,32 @@ public interface InfoRefreshTimeOption extends UnsignedIntOptionType
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("inforefreshtimeoption6106type");
     
     /**
-     * Gets the "Code" element
+     * Gets the "code" attribute
      */
     int getCode();
     
     /**
-     * Gets (as xml) the "Code" element
+     * Gets (as xml) the "code" attribute
      */
     Code xgetCode();
     
     /**
-     * True if has "Code" element
+     * True if has "code" attribute
      */
     boolean isSetCode();
     
     /**
-     * Sets the "Code" element
+     * Sets the "code" attribute
      */
     void setCode(int code);
     
     /**
-     * Sets (as xml) the "Code" element
+     * Sets (as xml) the "code" attribute
      */
     void xsetCode(Code code);
     
     /**
-     * Unsets the "Code" element
+     * Unsets the "code" attribute
      */
     void unsetCode();
     
@@ -63,7 +63,7 @@ public interface InfoRefreshTimeOption extends UnsignedIntOptionType
     public static final class Factory
     {
         /**
-         * Creates an empty InfoRefreshTimeOption with default options. The Code element stays
+         * Creates an empty InfoRefreshTimeOption with default options. The code attribute stays
          * unset until setCode or xsetCode is called, so check isSetCode before relying on getCode.
          */
         public static com.quararex.dhcpv6.xml.InfoRefreshTimeOption newInstance() {

@@ -25,32 +25,32 @@ public interface InterfaceIdOption extends OpaqueDataOptionType
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("interfaceidoption7e80type");
     
     /**
-     * Gets the "Code" element
+     * Gets the "code" attribute
      */
     int getCode();
     
     /**
-     * Gets (as xml) the "Code" element
+     * Gets (as xml) the "code" attribute
      */
     Code xgetCode();
     
     /**
-     * True if has "Code" element
+     * True if has "code" attribute
      */
     boolean isSetCode();
     
     /**
-     * Sets the "Code" element
+     * Sets the "code" attribute
      */
     void setCode(int code);
     
     /**
-     * Sets (as xml) the "Code" element
+     * Sets (as xml) the "code" attribute
      */
     void xsetCode(Code code);
     
     /**
-     * Unsets the "Code" element
+     * Unsets the "code" attribute
      */
     void unsetCode();
     
@@ -62,7 +62,7 @@ public interface InterfaceIdOption extends OpaqueDataOptionType
     public static final class Factory
     {
         /**
-         * The new instance has no Code element until one is set. Use isSetCode to tell an absent
+         * The new instance has no code attribute until one is set. Use isSetCode to tell an absent
          * code from a value that was set.
          */
         public static com.quararex.dhcpv6.xml.InterfaceIdOption newInstance() {

@@ -8,29 +8,29 @@ public interface V4AddressPool extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once through this interface's class loader, and passed by every Factory method.
-     * Unlike "policies", "configOptions" and "filters", the "range" attribute has no isSet or
+     * Unlike "policies", "configOptions" and "filters", the "range" element has no isSet or
      * unset accessor here.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(V4AddressPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A60655148640B1308FCC72367DEB8B4").resolveHandle("v4addresspoolb509type");
     
     /**
-     * Gets the "range" attribute
+     * Gets the "range" element
      */
     java.lang.String getRange();
     
     /**
-     * Gets (as xml) the "range" attribute
+     * Gets (as xml) the "range" element
      */
     com.quararex.dhcpv6.xml.Range xgetRange();
     
     /**
-     * Sets the "range" attribute
+     * Sets the "range" element
      */
     void setRange(java.lang.String range);
     
     /**
-     * Sets (as xml) the "range" attribute
+     * Sets (as xml) the "range" element
      */
     void xsetRange(com.quararex.dhcpv6.xml.Range range);
     
